@@ -1,0 +1,5 @@
+// Stand-in for obsidianweave's ConfigHolder.
+package se.valvafen.obsidianweave.data;
+
+public class ConfigHolder {
+}
