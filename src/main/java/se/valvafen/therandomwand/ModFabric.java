@@ -2,7 +2,6 @@ package se.valvafen.therandomwand;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.minecraft.class_1935;
 import net.minecraft.class_7706;
 
 public class ModFabric implements ModInitializer {
@@ -16,7 +15,7 @@ public class ModFabric implements ModInitializer {
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> {
             // get is called only when the event fires, after registration above.
-            content.method_45421((class_1935) ModCommon.THE_RANDOM_WAND.get());
+            content.method_45421(ModCommon.THE_RANDOM_WAND.get());
         });
     }
 }
