@@ -8,8 +8,9 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import se.valvafen.obsidianweave.forge.platform.ForgeItemHelper;
+import se.valvafen.therandomwand.util.Reference;
 
-@Mod("therandomwand")
+@Mod(Reference.MOD_ID)
 public class ModForge {
     public ModForge() {
         ModCommon.init();
